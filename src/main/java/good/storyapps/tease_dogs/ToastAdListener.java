@@ -1,6 +1,7 @@
 package good.storyapps.tease_dogs;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdListener;
 
@@ -9,6 +10,11 @@ public class ToastAdListener extends AdListener {
 
     public ToastAdListener(Context context) {
         this.mContext = context;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        Toast.makeText(mContext, "Ad loaded", Toast.LENGTH_SHORT).show();
     }
 
 
