@@ -54,6 +54,7 @@ public class PlaySounds extends Activity{
                 player.stop(); // Stop Music
                 player.seekTo(0);
             }
+            player.release(); // free the old player
         }
 
         switch(DogSelect.selectedDog) {

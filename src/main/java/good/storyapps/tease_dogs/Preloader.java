@@ -18,6 +18,7 @@ public class Preloader extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.preloader);
         mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-3940256099942544/1033173712"); // google's test unit
         mInterstitialAd.loadAd(new AdRequest.Builder().build()); // load_interstitial
         MainParams.a_preload = 1; // preloader has run
     }

@@ -77,8 +77,8 @@ public class TeaseDogsTest {
             PlaySounds play = Robolectric.setupActivity(PlaySounds.class);
             play.findViewById(R.id.play).performClick();
             MediaPlayer first = play.player;
-            play.findViewById(R.id.play).performClick(); // again: stops it and starts anew
-            assertFalse(first.isPlaying());
+            play.findViewById(R.id.play).performClick(); // again: releases it and starts anew
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
             ShadowMediaPlayer sound = shadowOf(play.player);
             assertEquals(sounds[dog], sound.getSourceResId());
             assertTrue(play.player.isPlaying());
