@@ -32,10 +32,10 @@ public class DogSelect extends Activity {
 
     private void start_func(){
         preloader.showInterstitial();
-        mAdView = (AdView) findViewById(R.id.adView); // init_ad_view
+        mAdView = (AdView) findViewById(R.id.adView);
         mAdView.setAdListener(new ToastAdListener(this));
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest); // load_view
+        mAdView.loadAd(adRequest);
     }
 
     public void choose_cat(View view){

@@ -21,10 +21,10 @@ public class PlaySounds extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.play_sounds);
-        mAdView = (AdView) findViewById(R.id.adView); // init_ad_view
+        mAdView = (AdView) findViewById(R.id.adView);
         mAdView.setAdListener(new ToastAdListener(this));
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest); // load_view
+        mAdView.loadAd(adRequest);
     }
 
 

@@ -19,7 +19,7 @@ public class Preloader extends Activity {
         setContentView(R.layout.preloader);
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-3940256099942544/1033173712"); // google's test unit
-        mInterstitialAd.loadAd(new AdRequest.Builder().build()); // load_interstitial
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         MainParams.a_preload = 1; // preloader has run
     }
 
