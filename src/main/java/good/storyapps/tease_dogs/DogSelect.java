@@ -32,7 +32,7 @@ public class DogSelect extends Activity {
 
     private void start_func(){
         preloader.showInterstitial();
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mAdView.setAdListener(new ToastAdListener(this));
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

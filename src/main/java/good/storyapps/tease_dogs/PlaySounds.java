@@ -21,7 +21,7 @@ public class PlaySounds extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.play_sounds);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mAdView.setAdListener(new ToastAdListener(this));
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -73,7 +73,7 @@ public class PlaySounds extends Activity{
                 break;
         }
 
-        ImageView ImageView = (ImageView) findViewById(R.id.anim);
+        ImageView ImageView = findViewById(R.id.anim);
         ImageView.setImageResource(R.anim.animation1);
         AnimationDrawable frameAnimation = (AnimationDrawable) ImageView.getDrawable();
         frameAnimation.start();
