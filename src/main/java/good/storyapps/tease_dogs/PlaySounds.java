@@ -73,9 +73,9 @@ public class PlaySounds extends Activity{
                 break;
         }
 
-        ImageView ImageView = findViewById(R.id.anim);
-        ImageView.setImageResource(R.anim.animation1);
-        AnimationDrawable frameAnimation = (AnimationDrawable) ImageView.getDrawable();
+        ImageView imageView = findViewById(R.id.anim);
+        imageView.setImageResource(R.anim.animation1);
+        AnimationDrawable frameAnimation = (AnimationDrawable) imageView.getDrawable();
         frameAnimation.start();
 
         player.setVolume(volume, volume);
